@@ -12,4 +12,4 @@ awk '/static final class/ { type = $5 }
   src/main/java/com/soldebex/app/R.java > target/ids/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/ids \
   -I "$1" -F target/resources.ap_
-unzip -p "$2" classes.jar > target/monitor-classes.jar
+(cd target && jar xf "$2" classes.jar && mv classes.jar monitor-classes.jar)
